@@ -14,7 +14,7 @@ public class RTest {
     public void idsHaveAppPackageOneTypeByteEachAndNoTwins() throws Exception {
         Set<Integer> all = new HashSet<>();
         Set<Integer> types = new HashSet<>();
-        for (Class<?> c : new Class<?>[] {R.id.class, R.layout.class, R.style.class}) {
+        for (Class<?> c : R.class.getDeclaredClasses()) {
             Set<Integer> type = new HashSet<>();
             for (Field f : c.getDeclaredFields()) {
                 int v = f.getInt(null);
